@@ -1,0 +1,5 @@
+package com.welvevio.Memorycleaner_RAMbooster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
