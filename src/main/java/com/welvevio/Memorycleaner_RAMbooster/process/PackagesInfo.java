@@ -28,8 +28,8 @@ private List appList;
   }
   
   /**
-   * Matches on processName, not packageName, and stops at the first match; a null pName or an
-   * empty list gives null.
+   * Matches on processName, not packageName, and stops at the first match; a null pName or no
+   * match gives null.
    */
   public ApplicationInfo getInfo (String pName) {
       ApplicationInfo proccess_name = null;
@@ -39,10 +39,10 @@ private List appList;
               String procName = proccess_name.processName;
               if(pName.equals(procName)) {
                   Log.d("SHORT: ",  pName + " " + procName);
-                  break;
+                  return proccess_name;
               }
           }
       }
-      return proccess_name;
+      return null;
   }
 }
