@@ -32,14 +32,14 @@ private List appList;
    * match gives null.
    */
   public ApplicationInfo getInfo (String pName) {
-      ApplicationInfo proccess_name = null;
+      ApplicationInfo appInfo = null;
       if(pName != null){
           for(Iterator its = appList.iterator(); its.hasNext();) {
-              proccess_name = (ApplicationInfo)its.next();
-              String procName = proccess_name.processName;
+              appInfo = (ApplicationInfo)its.next();
+              String procName = appInfo.processName;
               if(pName.equals(procName)) {
                   Log.d("SHORT: ",  pName + " " + procName);
-                  return proccess_name;
+                  return appInfo;
               }
           }
       }
